@@ -13,9 +13,8 @@ import com.zenlefen.bubbleshooter.R;
 public class AdUtils {
 
     public static void loadBanner(AdView adview) {
-        AdRequest.Builder bb = new AdRequest.Builder();
         // Requests from the emulator and the listed device get test ads.
-        AdRequest adRequest = bb
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("TEST_DEVICE_ID")
                 .build();
